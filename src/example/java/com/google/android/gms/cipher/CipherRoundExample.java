@@ -16,7 +16,8 @@ public final class CipherRoundExample {
         round.process(new byte[0], new byte[0]);
         for (int i = 1; i <= 160; i++) {
             String name = String.format("word%02d", i);
-            System.out.printf("%s=%08x%n", name, CipherState.class.getDeclaredField(name).getInt(state));
+            int value = CipherState.class.getDeclaredField(name).getInt(state);
+            System.out.printf("%s=%08x%n", name, value);
         }
     }
 }

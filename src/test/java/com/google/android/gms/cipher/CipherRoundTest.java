@@ -47,7 +47,7 @@ public class CipherRoundTest {
         b.process(new byte[16], new byte[16]);
 
         CipherState alone = randomState(1);
-        CipherRound holder = new CipherRound(alone);
+        BlockTransform holder = new CipherRound(alone);
         holder.process(new byte[16], new byte[16]);
         holder.process(new byte[16], new byte[16]);
 
